@@ -53,32 +53,32 @@ public class GlitchBiomeLeaveDecorator extends LeaveVineDecorator {
 				blockpos = position.m_122024_();
 				// A neighbour that m_226059_ rejects gets nothing, not even its top block.
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.WEST, context);
+					addVine(blockpos, Direction.EAST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				blockpos = position.m_122029_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.EAST, context);
+					addVine(blockpos, Direction.WEST, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				blockpos = position.m_122012_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.NORTH, context);
+					addVine(blockpos, Direction.SOUTH, context);
 				}
 			}
 			if (context.m_226067_().m_188501_() < 0.25f) {
 				blockpos = position.m_122019_();
 				if (context.m_226059_(blockpos)) {
-					addVine(blockpos, Direction.SOUTH, context);
+					addVine(blockpos, Direction.NORTH, context);
 				}
 			}
 		});
 	}
 
 	private static void addVine(BlockPos position, Direction direction, TreeDecorator.Context context) {
-		context.m_226061_(position, Blocks.f_50016_.m_49966_());
+		context.m_226061_(position, oriented(Blocks.f_50016_.m_49966_(), direction));
 		// i caps the downward run at four blocks below position, so one call places at most five
 		// in total. The run stops earlier at the first position m_226059_ rejects.
 		int i = 4;
