@@ -20,7 +20,7 @@ public class Entity377Renderer extends MobRenderer<Entity377Entity, ModelEntity_
 	protected void m_7546_(Entity377Entity entity, PoseStack poseStack, float f) {
 		// The same factor on all three axes keeps the model's proportions, and 1.3 enlarges each
 		// axis by 30%.
-		float factor = (float) 1.3;
+		float factor = 1.3f;
 		poseStack.m_85841_(factor, factor, factor);
 	}
 
