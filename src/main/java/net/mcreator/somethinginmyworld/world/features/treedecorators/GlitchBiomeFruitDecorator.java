@@ -45,8 +45,7 @@ public class GlitchBiomeFruitDecorator extends CocoaDecorator {
 	@Override
 	public void m_214187_(TreeDecorator.Context context) {
 		RandomSource random = context.m_226067_();
-		// Because the test is negated, this goes on only when the draw is below 0.2.
-		if (!(random.m_188501_() >= 0.2f)) {
+		if (random.m_188501_() < 0.2f) {
 			List<BlockPos> list = context.m_226068_();
 			// The list must not be empty, since get(0) throws on an empty list.
 			int lx = list.get(0).m_123342_();
