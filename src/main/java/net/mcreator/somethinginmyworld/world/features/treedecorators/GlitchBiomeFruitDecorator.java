@@ -48,10 +48,10 @@ public class GlitchBiomeFruitDecorator extends CocoaDecorator {
 		if (random.m_188501_() < 0.2f) {
 			List<BlockPos> list = context.m_226068_();
 			// The list must not be empty, since get(0) throws on an empty list.
-			int lx = list.get(0).m_123342_();
+			int firstY = list.get(0).m_123342_();
 			// Keeps entries at most 2 above the first entry's m_123342_ value. With 64 first, 66
 			// passes and 67 does not; anything below 64 also passes.
-			list.stream().filter(pos -> pos.m_123342_() - lx <= 2).forEach(pos -> {
+			list.stream().filter(pos -> pos.m_123342_() - firstY <= 2).forEach(pos -> {
 				for (Direction direction : Direction.Plane.HORIZONTAL) {
 					// Each direction gets its own draw, and a draw above 0.25 skips it.
 					if (random.m_188501_() > 0.25f)
