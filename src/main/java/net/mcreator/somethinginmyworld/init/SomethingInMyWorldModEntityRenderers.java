@@ -1,7 +1,6 @@
 package net.mcreator.somethinginmyworld.init;
 
 import net.mcreator.somethinginmyworld.client.renderer.Entity377Renderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,8 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class SomethingInMyWorldModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		// The raw EntityType cast lets the constructor reference fit the event's generic
-		// signature. ENTITY_377 must already hold its value when this client event fires.
-		event.registerEntityRenderer((EntityType) SomethingInMyWorldModEntities.ENTITY_377.get(), Entity377Renderer::new);
+		// ENTITY_377 must already hold its value when this client event fires.
+		event.registerEntityRenderer(SomethingInMyWorldModEntities.ENTITY_377.get(), Entity377Renderer::new);
 	}
 }
