@@ -59,8 +59,9 @@ public class Main {
 		game.tabs.forEach((tab, added) -> System.out.println(tab + " tab: " + items.keySet().stream().filter(name -> added.contains(items.get(name))).toList()));
 		for (Object item : items.values())
 			if (item instanceof ForgeSpawnEggItem egg) {
-				var entity = egg.getDefaultType().m_20615_(new Level());
-				MobRenderer renderer = game.renderers.get(egg.getDefaultType());
+				var type = egg.getDefaultType();
+				var entity = type.m_20615_(new Level());
+				MobRenderer renderer = game.renderers.get(type);
 				var poseStack = new PoseStack();
 				renderer.m_7392_(entity, poseStack, 0);
 				System.out.println("drew " + entity.getClass().getSimpleName() + " at scale " + poseStack.x + " " + poseStack.y + " " + poseStack.z + " with " + renderer.m_5478_(entity));
